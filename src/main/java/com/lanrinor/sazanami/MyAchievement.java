@@ -26,7 +26,7 @@ class MyAchievement implements ResultCallback<Achievements.LoadAchievementsResul
             Iterator<Achievement> iterator = buf.iterator();
             // Starts empty, so if every achievement is hidden or none exist, Unity receives an
             // empty string.
-            String serAchis = new String("");
+            String serAchis = "";
             while(iterator.hasNext()) {
                 Achievement achi = iterator.next();
                 int state = achi.getState();
@@ -37,7 +37,7 @@ class MyAchievement implements ResultCallback<Achievements.LoadAchievementsResul
                     serAchis = serAchis + (state == Achievement.STATE_UNLOCKED) + "," ;
                     // Non-incremental achievements report "0,0", which keeps every line at four
                     // fields.
-                    boolean isInc = achi.getType() == Achievement.TYPE_INCREMENTAL ? true : false ;
+                    boolean isInc = achi.getType() == Achievement.TYPE_INCREMENTAL;
                     if (isInc){
                         serAchis = serAchis + achi.getCurrentSteps() + "," ;
                         serAchis = serAchis + achi.getTotalSteps() + "\n";
@@ -57,4 +57,4 @@ class MyAchievement implements ResultCallback<Achievements.LoadAchievementsResul
             result.release();
     }
 
-};
+}
